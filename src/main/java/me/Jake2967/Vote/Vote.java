@@ -1,0 +1,50 @@
+package me.Jake2967.Vote;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Vote extends JavaPlugin
+{
+	public void onEnable(){
+		getServer().getLogger().info("Voting Enabled");
+		// Copying defaults then saving writes any missing VOTE1 to VOTE4 keys into the config
+		// file.
+		getConfig().options().copyDefaults(true);
+		saveConfig();
+	}
+	public void onDisable(){
+		Bukkit.getServer().getLogger().info("Voting Disabled!");
+		}
+	public boolean onCommand(CommandSender sender, Command cmd,
+			String commandLabel, String[] args) {
+		// The cast assumes every sender is a player; a console or command block sender would throw
+		// ClassCastException here.
+		Player player = (Player) sender;
+		if(cmd.getName().equalsIgnoreCase("Vote")) {
+			player.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_PURPLE +"VOTE" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
+			player.sendMessage(ChatColor.GREEN + "Vote 1 - " + ChatColor.AQUA + getConfig().getString("VOTE1"));
+			player.sendMessage(ChatColor.GREEN + "Vote 2 - " + ChatColor.AQUA + getConfig().getString("VOTE2"));
+			player.sendMessage(ChatColor.GREEN + "Vote 3 - " + ChatColor.AQUA + getConfig().getString("VOTE3"));
+			player.sendMessage(ChatColor.GREEN + "Vote 4 - " + ChatColor.AQUA + getConfig().getString("VOTE4"));
+			player.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_GREEN + "-=-=-" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
+	}
+		else if (commandLabel.equalsIgnoreCase("VoteReload")) {
+			if(player.hasPermission("Vote.Reload")){
+				sender.sendMessage(ChatColor.RED+ "Vote's Config has been reloaded!");
+				// The message is sent before the reload runs, so it appears even if reading the
+				// config fails.
+				reloadConfig();
+				}
+			else{
+				player.sendMessage(ChatColor.DARK_RED + "You do not have permission to do this command. Please contact your local Developer or Systems Admin!");
+				}
+			return false;
+		}
+		return false;
+		
+	}
+	}
