@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: it runs Vote, each word read a player's command.
+// Stand-in for the Bukkit server: it runs Vote, each word read a player's command (-DConsole=true: the console's).
 package org.bukkit;
 
 import java.util.Scanner;
@@ -20,7 +20,7 @@ public class Bukkit
 		Player player = System.out::println;
 		for(Scanner in = new Scanner(System.in); in.hasNext();){
 			String word = in.next();
-			vote.onCommand(player, () -> word, word, new String[0]);
+			vote.onCommand(Boolean.getBoolean("Console") ? System.out::println : player, () -> word, word, new String[0]);
 		}
 		vote.onDisable();
 	}

@@ -21,9 +21,7 @@ public class Vote extends JavaPlugin
 		}
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		// The cast assumes every sender is a player; a console or command block sender would throw
-		// ClassCastException here.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("Vote")) {
 			player.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_PURPLE +"VOTE" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
 			player.sendMessage(ChatColor.GREEN + "Vote 1 - " + ChatColor.AQUA + getConfig().getString("VOTE1"));
@@ -44,7 +42,7 @@ public class Vote extends JavaPlugin
 				}
 			return false;
 		}
-		return false;
+		return true;
 		
 	}
 	}
