@@ -21,24 +21,23 @@ public class Vote extends JavaPlugin
 		}
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
-		CommandSender player = sender;
 		if(cmd.getName().equalsIgnoreCase("Vote")) {
-			player.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_PURPLE +"VOTE" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
-			player.sendMessage(ChatColor.GREEN + "Vote 1 - " + ChatColor.AQUA + getConfig().getString("VOTE1"));
-			player.sendMessage(ChatColor.GREEN + "Vote 2 - " + ChatColor.AQUA + getConfig().getString("VOTE2"));
-			player.sendMessage(ChatColor.GREEN + "Vote 3 - " + ChatColor.AQUA + getConfig().getString("VOTE3"));
-			player.sendMessage(ChatColor.GREEN + "Vote 4 - " + ChatColor.AQUA + getConfig().getString("VOTE4"));
-			player.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_GREEN + "-=-=-" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
+			sender.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_PURPLE +"VOTE" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
+			sender.sendMessage(ChatColor.GREEN + "Vote 1 - " + ChatColor.AQUA + getConfig().getString("VOTE1"));
+			sender.sendMessage(ChatColor.GREEN + "Vote 2 - " + ChatColor.AQUA + getConfig().getString("VOTE2"));
+			sender.sendMessage(ChatColor.GREEN + "Vote 3 - " + ChatColor.AQUA + getConfig().getString("VOTE3"));
+			sender.sendMessage(ChatColor.GREEN + "Vote 4 - " + ChatColor.AQUA + getConfig().getString("VOTE4"));
+			sender.sendMessage(ChatColor.DARK_GREEN + "=-=-=-=-=-=-=" + ChatColor.DARK_GREEN + "-=-=-" + ChatColor.DARK_GREEN + "=-=-=-=-=-=-=");
 	}
 		else if (commandLabel.equalsIgnoreCase("VoteReload")) {
-			if(player.hasPermission("Vote.Reload")){
+			if(sender.hasPermission("Vote.Reload")){
 				sender.sendMessage(ChatColor.RED+ "Vote's Config has been reloaded!");
 				// The message is sent before the reload runs, so it appears even if reading the
 				// config fails.
 				reloadConfig();
 				}
 			else{
-				player.sendMessage(ChatColor.DARK_RED + "You do not have permission to do this command. Please contact your local Developer or Systems Admin!");
+				sender.sendMessage(ChatColor.DARK_RED + "You do not have permission to do this command. Please contact your local Developer or Systems Admin!");
 				}
 			return false;
 		}
